@@ -114,7 +114,7 @@ public class final$frame extends ModuleBody
       }
       break;
     case 12: 
-      if ((arg instanceof final_))
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;
         context.proc = method;
@@ -334,13 +334,13 @@ public class final$frame extends ModuleBody
     default: 
       return super.match4(method, arg1, arg2, arg3, arg4, context);
     case 13: 
-      if (!(arg1 instanceof final_)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       // Each value is stored only after its test passes, so after a failure the context holds just
       // the earlier arguments.
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -348,7 +348,7 @@ public class final$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

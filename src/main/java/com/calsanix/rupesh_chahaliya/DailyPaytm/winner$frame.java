@@ -128,7 +128,7 @@ public class winner$frame extends ModuleBody {
 			i = 0;
 			break;
 		case 12:
-			if (obj instanceof winner) {
+			if (obj instanceof Throwable) {
 				callContext.value1 = obj;
 				callContext.proc = moduleMethod;
 				callContext.pc = 1;
@@ -352,12 +352,12 @@ public class winner$frame extends ModuleBody {
 		// first and -786428 for the fourth. The code therefore tells the caller which argument was
 		// wrong.
 		case 13:
-			if (!(obj instanceof winner)) {
+			if (!(obj instanceof Component)) {
 				i = -786431;
 				break;
 			}
 			callContext.value1 = obj;
-			if (!(obj2 instanceof Component)) {
+			if (!(obj2 instanceof String)) {
 				i = -786430;
 				break;
 			}
@@ -367,7 +367,7 @@ public class winner$frame extends ModuleBody {
 				break;
 			}
 			callContext.value3 = obj3;
-			if (!(obj4 instanceof String)) {
+			if (!(obj4 instanceof Object[])) {
 				i = -786428;
 				break;
 			}
