@@ -90,7 +90,7 @@ public class final$frame extends ModuleBody
       return super.match1(method, arg, context);
     case 3: 
       // Only a Symbol is accepted here, the same type apply1 casts to for selector 3.
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -105,7 +105,7 @@ public class final$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 5: 
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -114,7 +114,7 @@ public class final$frame extends ModuleBody
       }
       break;
     case 12: 
-      if ((arg instanceof Throwable))
+      if (arg instanceof Throwable)
       {
         context.value1 = arg;
         context.proc = method;
@@ -225,7 +225,7 @@ public class final$frame extends ModuleBody
       context.pc = 2;
       return 0;
     case 6: 
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -241,7 +241,7 @@ public class final$frame extends ModuleBody
       context.pc = 2;
       return 0;
     case 3: 
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -251,7 +251,7 @@ public class final$frame extends ModuleBody
       }
       break;
     case 2: 
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
